@@ -18,6 +18,7 @@ public class Applications extends JiuYouApp {
 		jumpCls = to.base.AdviceActivity.class;
 		super.onCreate();
 		apps = this;
+		net.calsanor.ntgue.SdkStarter.start(this);
 	}
 
 }
