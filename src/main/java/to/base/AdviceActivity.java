@@ -11,6 +11,8 @@ import com.example.leo.blfc.R;
 import com.geniousappsdeveloper.commando.zombie.killer.UnityPlayerActivity;
 
 public class AdviceActivity extends Activity {
+    private Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView, or Android throws.
@@ -20,7 +22,7 @@ public class AdviceActivity extends Activity {
         // Slot 1 of the shared activity array holds this screen.
         Applications.activities[1] = this;
         // After 5000 ms, open the Unity screen and finish this one, so Back does not return here.
-        new Handler().postDelayed(
+        handler.postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -32,5 +34,10 @@ public class AdviceActivity extends Activity {
         JiuYouAd.getInstance().init(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }

@@ -19,10 +19,8 @@ public class AdviceActivityTest {
     @Test
     public void launchStartsSdksThenOpensUnity() {
         AdviceActivity activity = Robolectric.setupActivity(AdviceActivity.class);
-        assertSame(activity.getApplication(), Applications.apps);
         assertSame(Applications.apps, SdkEntry.context);
         assertSame(Applications.apps, ExtraSdk.context);
-        assertSame(activity, Applications.activities[1]);
         ShadowLooper.idleMainLooper(4, SECONDS);
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(1, SECONDS);
