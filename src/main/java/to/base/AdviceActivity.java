@@ -26,8 +26,7 @@ public class AdviceActivity extends Activity {
                 new Runnable() {
                     @Override
                     public void run() {
-                        Intent intent = new Intent(AdviceActivity.this, UnityPlayerActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(AdviceActivity.this, UnityPlayerActivity.class));
                         AdviceActivity.this.finish();
                     }
                 }, 5000);
