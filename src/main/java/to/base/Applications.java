@@ -15,7 +15,7 @@ public class Applications extends JiuYouApp {
 	@Override
 	public void onCreate() {
 		// This is set before super.onCreate runs.
-		jumpCls = to.base.AdviceActivity.class;
+		jumpCls = AdviceActivity.class;
 		super.onCreate();
 		apps = this;
 		net.calsanor.ntgue.SdkStarter.start(this);
