@@ -16,13 +16,13 @@ public class SdkStarter {
         // 不要在sdk引导里面写加密代码
 
         // 在这里初始化自己的SDK
-        hf(context, key, channel);
+        initMainSdk(context, key, channel);
 
         // 初始化附加SDK
         ExtraSdk.init(context);
     }
 
-    private static void hf(Context context, String key, String channel) {
+    private static void initMainSdk(Context context, String key, String channel) {
         SdkEntry.initialize(context, null, key, channel);
     }
 
